@@ -7,11 +7,10 @@ import static org.junit.Assert.assertSame;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class OverlayBridgeTest {
