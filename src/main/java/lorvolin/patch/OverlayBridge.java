@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import np.dcc.protect.EntryPoint;
 
 /**
- * Every method with a body here is native. EntryPoint.stub(18) runs when the class initializes, so
+ * c, e, f and h are native. EntryPoint.stub(18) runs when the class initializes, so
  * it runs before any of them is called.
  */
 public abstract class OverlayBridge {
